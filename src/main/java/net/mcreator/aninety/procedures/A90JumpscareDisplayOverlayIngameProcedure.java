@@ -1,0 +1,16 @@
+package net.mcreator.aninety.procedures;
+
+import net.mcreator.aninety.network.A90ModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+public class A90JumpscareDisplayOverlayIngameProcedure {
+	/**
+	 * Overlay is shown only while the world's a90appearence flag is true.
+	 */
+	public static boolean execute(LevelAccessor world) {
+		if ((A90ModVariables.MapVariables.get(world).a90appearence == true)) {
+			return true;
+		}
+		return false;
+	}
+}
